@@ -21,7 +21,7 @@ public class BlockConcrete extends BlockLiLRichyMod {
     }
 
     @Override
-    public int func_149745_a(Random p_149745_1_) {
+    public int func_149745_a(Random random) {
         // A fixed count: every break yields exactly four drops, with no random spread.
         return 4;
     }
